@@ -28,8 +28,9 @@ class dbExample {
                            "jdbc:odbc:;DRIVER=Microsoft Access Driver (*.mdb);DBQ=mydb.mdb;PWD=mypass", "login", "password");
 
 			Statement s = conn.createStatement();
-			// executeQuery expects a statement that returns rows, and any exception here ends the
-			// whole loop, because the catch sits outside it.
+			// executeQuery expects a statement that returns rows; an error is reported and the loop goes on.
+			try
+			{
 			ResultSet rs = s.executeQuery( sql );
 			ResultSetMetaData rsmd = rs.getMetaData();
 			int noOfCols = rsmd.getColumnCount();
@@ -42,6 +43,11 @@ class dbExample {
 					System.out.print(rs.getObject(x)+"\t");
 				System.out.println();
 			}	
+			}
+			catch (Exception e)
+			{
+				e.printStackTrace();
+			}
 
 			conn.close();
 			sql="";

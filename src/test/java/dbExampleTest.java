@@ -22,8 +22,8 @@ public class dbExampleTest
 	}
 
 	@Test
-	public void failingStatementEndsLoop()
+	public void failingStatementPromptsAgain()
 	{
-		assertEquals("Enter a SQL statement:\n", run("SELECT * FROM nosuch\nexit\n"));
+		assertEquals("Enter a SQL statement:\nEnter a SQL statement:\nExiting\n", run("SELECT * FROM nosuch\nexit\n"));
 	}
 }

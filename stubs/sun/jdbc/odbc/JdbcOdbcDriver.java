@@ -22,8 +22,7 @@ public class JdbcOdbcDriver implements Driver
 	{
 		if (!acceptsURL(url))
 			return null;
-		String file = url.replaceAll("(?i).*;DBQ=([^;]*).*", "$1");
-		return DriverManager.getConnection("jdbc:ucanaccess://" + file, info);
+		return DriverManager.getConnection("jdbc:ucanaccess://" + url.replaceAll("(?i).*;DBQ=([^;]*).*", "$1"), info);
 	}
 
 	public boolean acceptsURL(String url)
