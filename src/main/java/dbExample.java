@@ -14,7 +14,7 @@ class dbExample {
 		{
 			
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-			String sql="";
+			String sql;
 			System.out.println("Enter a SQL statement:");
 			sql = in.readLine();
 			
@@ -50,7 +50,6 @@ class dbExample {
 			}
 
 			conn.close();
-			sql="";
 			System.out.println("Enter a SQL statement:");
 			sql = in.readLine();
 			}
